@@ -1,0 +1,39 @@
+package fina.ceebrid.client;
+
+import fina.ceebrid.JSON;
+import fina.ceebrid.Piece;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class TestClient{
+    public static void main(String[] args){
+        // The file path is fixed, so this runs only where that image file exists.
+        Path path=Paths.get("/Users/sampleuser/Pictures/在 14-3-2 下午2.48 拍摄的照片.jpg");
+        
+        byte[] essence=null;
+        
+        try{
+            essence=Files.readAllBytes(path);
+        }catch(IOException ex){
+            Logger.getLogger(TestClient.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        
+        // Builds one request: JSON in the literal part, the image bytes as the binary essence.
+        Piece req=Piece.instanceRequest("picture.CreatePictureTask","json_binary");        
+        req.setLiteral(JSON.unparse("serialNumber", "djweidjwidwe"));        
+        // Length comes from the same array passed to setEssence, so header and essence agree.
+        req.getHead().setContentLength(essence.length);
+        req.setEssence(essence);
+        
+        // The same request object goes out ten times, each time through a new TaskClient.
+        for(int i=0;i<10;i++){
+            TaskClient tc=new TaskClient("203.0.113.10",6000,10000);  
+            tc.send(req);
+        } 
+    }    
+}

@@ -1,0 +1,115 @@
+package fina.ceebrid.outreach;
+
+import fina.ceebrid.JSON;
+import fina.ceebrid.Piece;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.Socket;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class Orch {
+
+	/**
+	 * <p>
+	 * 将输入流转换为粒子对象
+	 * </p>
+	 * 
+	 * @param is
+	 *            输入流
+	 * @return 粒子对象
+	 * @throws IOException
+	 */
+	public static OrchData readParticle(InputStream is) throws IOException {
+
+		byte[] theDate = new byte[8192];
+		int theNumber = is.read(theDate);
+		byte[] data = new byte[theNumber];
+		// 将读取的byte[]拷贝至当前数组
+		System.arraycopy(theDate, 0, data, 0, theNumber);
+		// 获得已经读取的byte个数
+		int number = theNumber;
+		while ((theNumber = is.read(theDate)) != -1) {
+			number += theNumber;
+			byte[] lastData = data;
+			data = new byte[number];
+			// 将原有的byte[]拷贝至当前数组
+			System.arraycopy(lastData, 0, data, 0, lastData.length);
+			// 将读取的byte[]拷贝至当前数组末尾
+			System.arraycopy(theDate, 0, data, lastData.length, theNumber);
+		}
+		OrchData orchData = new OrchData(data);
+		return orchData;
+	}
+
+	/**
+	 * <p>
+	 * 将粒子写入套接字请求
+	 * </p>
+	 * 
+	 * @param resp
+	 *            响应体
+	 * @param clientSocket
+	 *            请求的套接字
+	 * @throws IOException
+	 */
+	public static void write(Piece resp, Socket clientSocket) throws IOException {
+		OutputStream os = clientSocket.getOutputStream();
+		OutputStreamWriter out = new OutputStreamWriter(os, "UTF-8");
+		String headLiteral = JSON.unparse(resp.getHead());
+		out.append(headLiteral).append("\n\n");
+		switch (resp.getHead().getContentType()) {
+		case "json":
+			out.append(resp.getLiteral()).append("\n\n");
+			out.flush();
+			break;
+		case "json_binary":
+			out.append(resp.getLiteral()).append("\n\n");
+			out.flush();
+			os.write(resp.getEssence());
+			break;
+		default:
+			out.flush();
+			os.write(resp.getEssence());
+			break;
+		}
+
+		clientSocket.shutdownOutput();
+		Logger.getLogger(Orch.class.getName()).log(Level.INFO, "{0}\n{1}", new Object[]{headLiteral, resp.getLiteral()});
+	}
+
+	public static byte[] readEssence(InputStream is, int length) throws IOException {
+		byte[] essence = new byte[length];
+		int num = 0;
+		int len = length;
+		int rn;
+		do {
+			rn = is.read(essence, num, len);// rn为实际读取的长度
+			num += rn;
+			len = length - num;
+			Logger.getLogger(Orch.class.getName()).log(Level.INFO, "rn:{0}|num:{1}|len:{2}", new Object[]{rn, num, len});
+		} while (rn > 0 && num < length);
+		StringBuilder sb = new StringBuilder("num:").append(num).append("--------");
+		// 记录开头最多50个字节
+		for(int i=0;i<Math.min(50, essence.length);i++){
+            sb.append(" ").append(essence[i]);
+		}
+		Logger.getLogger(Orch.class.getName()).info(sb.toString());
+		return essence;
+	}
+
+	public static String readLiteral(BufferedReader br) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		String str;
+		do {
+			str = br.readLine();
+			sb.append(str).append("\n");
+		} while (!str.isEmpty());
+		Logger.getLogger(Orch.class.getName()).info(sb.toString());
+		return sb.toString();
+	}
+}
