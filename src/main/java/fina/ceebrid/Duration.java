@@ -56,12 +56,12 @@ public class Duration {
      */
     public long getBeginTime(){
         if(this.byMonth){
-            // set(...) leaves MILLISECOND unchanged, so the result keeps whatever milliseconds cal
-            // already held.
             this.cal.set(year, month, 1, 0, 0, 0);
         } else {
             this.cal.set(year, month, day, 0, 0, 0);
         }
+        // set(...) leaves MILLISECOND unchanged, so it is cleared here.
+        this.cal.set(Calendar.MILLISECOND, 0);
         return cal.getTimeInMillis();
     }
     
@@ -73,6 +73,7 @@ public class Duration {
         // The day is set first so that getActualMaximum sees the right month. For example, month 1
         // of a leap year gives 29.
         this.cal.set(year, month, day, 23, 59, 59);
+        this.cal.set(Calendar.MILLISECOND, 0);
         if(this.byMonth){
             cal.set(Calendar.DATE, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
         }

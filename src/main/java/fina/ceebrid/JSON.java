@@ -73,10 +73,9 @@ public class JSON {
                         } else if (fct.equals(int.class)) {
                             gen.write(field.getName(), field.getInt(obj));
                         } else if (fct.equals(char.class)) {
-                            // JsonGenerator has no char overload, so the char widens to int and is
-                            // written as its numeric code. byte and short widen the same way, and
-                            // float widens to double.
-                            gen.write(field.getName(), field.getChar(obj));
+                            // Written as its one-character text, which parse reads back. byte and
+                            // short widen to int, and float widens to double.
+                            gen.write(field.getName(), String.valueOf(field.getChar(obj)));
                         } else if (fct.equals(double.class)) {
                             gen.write(field.getName(), field.getDouble(obj));
                         } else if (fct.equals(float.class)) {

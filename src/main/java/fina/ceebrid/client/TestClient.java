@@ -12,8 +12,8 @@ import java.util.logging.Logger;
 
 public class TestClient{
     public static void main(String[] args){
-        // The file path is fixed, so this runs only where that image file exists.
-        Path path=Paths.get("/Users/sampleuser/Pictures/在 14-3-2 下午2.48 拍摄的照片.jpg");
+        // The picture file comes from the first argument; without one, this fixed path is read.
+        Path path=Paths.get(args.length>0?args[0]:"/Users/sampleuser/Pictures/在 14-3-2 下午2.48 拍摄的照片.jpg");
         
         byte[] essence=null;
         
@@ -32,7 +32,7 @@ public class TestClient{
         
         // The same request object goes out ten times, each time through a new TaskClient.
         for(int i=0;i<10;i++){
-            TaskClient tc=new TaskClient("203.0.113.10",6000,10000);  
+            TaskClient tc=new TaskClient(System.getProperty("task.host","203.0.113.10"),6000,10000);  
             tc.send(req);
         } 
     }    
