@@ -49,7 +49,9 @@ public class TaskServer {
     private static Piece answer(OrchData data, Path folder) throws IOException {
         Piece req = Piece.instance(data.getHead());
         String type = req.getHead().getContentType();
-        String literal = ContentType.TYPE_BINARY.equals(type) ? null : data.getLiteral();
+        // Orch.write frames a literal only for json and json_binary, and an essence for any type but json.
+        boolean framesLiteral = ContentType.TYPE_JSON.equals(type) || ContentType.TYPE_JSON_BINARY.equals(type);
+        String literal = framesLiteral ? data.getLiteral() : null;
         String serialNumber = literal == null ? null : JSON.parseString("serialNumber", literal);
         if (!"picture.CreatePictureTask".equals(req.getHead().getTaskName()) || serialNumber == null) {
             return req.instanceResp(ResultCode.CODE_PARAM_ERROR);
