@@ -12,25 +12,25 @@ import java.util.Date;
 public class DateKit {
     /**
      * Shared by JSON to write and read every Date value, so changing this pattern changes the text
-     * format on both sides.
+     * format on both sides. SimpleDateFormat is not thread-safe, so each thread has its own.
      */
-    private static final SimpleDateFormat standardSDF = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> standardSDF = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
     
     /**
      * Eight digits with no separators: four for the year, then two each for month and day.
      */
-    private static final SimpleDateFormat dateSDF = new SimpleDateFormat("yyyyMMdd");
+    private static final ThreadLocal<SimpleDateFormat> dateSDF = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyyMMdd"));
     
     public static java.sql.Timestamp getCurrentTimestamp(){
         return new java.sql.Timestamp(Calendar.getInstance().getTimeInMillis());
     }
     
     public static String getDateByString(Date date){
-        return dateSDF.format(date);
+        return dateSDF.get().format(date);
     }
     
     public static SimpleDateFormat getStandardSDF(){
-        return standardSDF;
+        return standardSDF.get();
     }
     
     /**

@@ -41,8 +41,7 @@ public class JSON {
             gen.writeStartObject(name);
         }
 
-        // obj must not be null. Nested fields are passed straight in, so a null field of any type
-        // other than String, Date or List throws here.
+        // obj must not be null. The field loop below leaves null fields out, so none is passed in.
         Class ct = obj.getClass();
 
         // 获取本类中声明的字段
@@ -86,8 +85,7 @@ public class JSON {
                             gen.write(field.getName(), field.getShort(obj));
                         }
                     } else {
-                        // Null String and Date fields are left out entirely rather than written as
-                        // JSON null.
+                        // Null fields are left out entirely rather than written as JSON null.
                         if (fct.equals(String.class)) {	// 判断是否为String类型，如果是，就不再进行解析
                             if(field.get(obj) != null){
                                 gen.write(field.getName(), field.get(obj).toString());
@@ -98,10 +96,12 @@ public class JSON {
                             }
                         } else if (fct.equals(List.class)) {	// 或Collections类型
                             unparseList(field.getName(), (List) field.get(obj), gen);
-                        } else { // 以上条件都是判断的特殊类型，其他的都递归处理
-                            // Every other type is written as a nested object. A reference cycle in
-                            // the object graph recurses without end.
-                            unparse(field.getName(), field.get(obj), gen);
+                        } else if (field.get(obj) != null) { // 以上条件都是判断的特殊类型，其他的都递归处理
+                            // Boxed values such as Integer are written as plain values, and every
+                            // other type as a nested object. A reference cycle in the object graph
+                            // recurses without end.
+                            gen.writeKey(field.getName());
+                            unparseValue(field.get(obj), gen);
                         }
                     }
                 }
@@ -381,8 +381,8 @@ public class JSON {
      */
     private static <T> T parse(Class<T> ct, JsonParser par) {
         // Called just after START_OBJECT, and returns after consuming the matching END_OBJECT. ct
-        // needs an accessible no-argument constructor; otherwise the error is logged and null is
-        // returned.
+        // needs an accessible no-argument constructor; otherwise the error is logged, the object is
+        // skipped and null is returned.
         T obj = null;
         try {
             obj = ct.newInstance();
@@ -394,8 +394,12 @@ public class JSON {
                 if (ent.equals(JsonParser.Event.KEY_NAME)) {
                     // 在本类及其父类中查找与键名同名的字段
                     Field field = getRealField(ct, par.getString());
-                    // Every key must name a field of ct or of a superclass. Otherwise field is
-                    // null, and the NullPointerException is not caught below.
+                    // A key that names no field of ct or of a superclass is skipped with its value.
+                    if (field == null) {
+                        par.next();
+                        par.getValue();
+                        continue;
+                    }
                     field.setAccessible(true);
 
                     // 获取当前字段的类型
@@ -445,6 +449,12 @@ public class JSON {
                         ParameterizedType pt = (ParameterizedType) field.getGenericType();
                         Class ata = (Class) pt.getActualTypeArguments()[0];
                         field.set(obj, parseList(ata, par));
+                    } else if (fct.equals(Integer.class)) {
+                        field.set(obj, par.getInt());
+                    } else if (fct.equals(Long.class)) {
+                        field.set(obj, par.getLong());
+                    } else if (fct.equals(Boolean.class)) {
+                        field.set(obj, ent.equals(JsonParser.Event.VALUE_TRUE));
                     } else if (ent.equals(JsonParser.Event.START_OBJECT)) {
                         // 以上条件都是判断的特殊类型，其他的都递归处理
                         field.set(obj, parse(fct, par));
@@ -454,6 +464,9 @@ public class JSON {
 
         } catch (InstantiationException | IllegalAccessException | SecurityException | ParseException ex) {
             Logger.getLogger(JSON.class.getName()).log(Level.SEVERE, null, ex);
+            if (obj == null) {
+                par.skipObject();
+            }
         }
         return obj;
     }
@@ -489,6 +502,10 @@ public class JSON {
                     ts.add(par.getInt());
                 } else if (ct.equals(Date.class)) {
                     ts.add(DateKit.getStandardSDF().parse(par.getString()));
+                } else if (ct.equals(Double.class)) {
+                    ts.add(Double.valueOf(par.getString()));
+                } else if (ct.equals(Float.class)) {
+                    ts.add(Float.valueOf(par.getString()));
                 } else {
                     // Every element class other than those above falls through to getLong, so such
                     // a list holds Long values.

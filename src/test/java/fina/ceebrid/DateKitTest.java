@@ -1,8 +1,13 @@
 package fina.ceebrid;
 
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -32,6 +37,27 @@ public class DateKitTest {
         Duration february = DateKit.createDuration(Timestamp.valueOf("2024-02-15 13:45:00.250"), true);
         assertEquals(Timestamp.valueOf("2024-02-01 00:00:00"), february.getBeginTimestamp());
         assertEquals(Timestamp.valueOf("2024-02-29 23:59:59"), february.getEndTimestamp());
+    }
+
+    @Test
+    public void standardFormatHoldsAcrossThreads() throws Exception {
+        List<Future<Boolean>> results = new ArrayList<>();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int t = 1; t <= 4; t++) {
+            String text = "2024-0" + t + "-1" + t + " 0" + t + ":1" + t + ":2" + t;
+            results.add(pool.submit(() -> {
+                for (int i = 0; i < 2000; i++) {
+                    if (!text.equals(DateKit.getStandardSDF().format(DateKit.getStandardSDF().parse(text)))) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
+        pool.shutdown();
     }
 
     @Test

@@ -21,6 +21,13 @@ public class JSONTest {
         private char grade;
     }
 
+    public static class Holder {
+        private Graded graded;
+        private Integer count;
+        private Long total;
+        private Boolean done;
+    }
+
     @Test
     public void modelsAndHeadComeBackFromTheirText() throws Exception {
         ObtainAlarmsParam alarms = new ObtainAlarmsParam();
@@ -64,6 +71,29 @@ public class JSONTest {
     }
 
     @Test
+    public void nullNestedAndBoxedFields() {
+        assertEquals("{}", JSON.unparse(new Holder()));
+        Holder holder = new Holder();
+        holder.count = 5;
+        holder.total = 7L;
+        holder.done = true;
+        String text = JSON.unparse(holder);
+        assertTrue(text, text.contains("\"count\":5"));
+        Holder back = JSON.parse(Holder.class, text);
+        assertEquals(Integer.valueOf(5), back.count);
+        assertEquals(Long.valueOf(7), back.total);
+        assertEquals(Boolean.TRUE, back.done);
+        assertNull(back.graded);
+    }
+
+    @Test
+    public void unknownKeysAreSkippedWithTheirValues() {
+        Head head = JSON.parse(Head.class, "{\"sn\":\"a\",\"extra\":{\"sn\":\"b\"},\"more\":[1,{\"k\":2}],\"taskName\":\"t\"}");
+        assertEquals("a", head.getSn());
+        assertEquals("t", head.getTaskName());
+    }
+
+    @Test
     public void superclassFieldIsWrittenAndRead() {
         Graded graded = new Graded();
         graded.grade = 'B';
@@ -100,6 +130,9 @@ public class JSONTest {
 
         List<String> names = Arrays.asList("a", "b c");
         assertEquals(names, JSON.parseList(String.class, JSON.unparseList(names)));
+
+        List<Double> rates = Arrays.asList(0.5, 1.25);
+        assertEquals(rates, JSON.parseList(Double.class, JSON.unparseList(rates)));
     }
 
     @Test

@@ -21,6 +21,7 @@ public class TestClient{
             essence=Files.readAllBytes(path);
         }catch(IOException ex){
             Logger.getLogger(TestClient.class.getName()).log(Level.SEVERE, null, ex);
+            return;
         }
         
         // Builds one request: JSON in the literal part, the image bytes as the binary essence.

@@ -4,6 +4,7 @@ import fina.ceebrid.JSON;
 import fina.ceebrid.Piece;
 
 import java.io.BufferedReader;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,6 +29,9 @@ public class Orch {
 
 		byte[] theDate = new byte[8192];
 		int theNumber = is.read(theDate);
+		if (theNumber == -1) {
+			throw new EOFException("no data");
+		}
 		byte[] data = new byte[theNumber];
 		// 将读取的byte[]拷贝至当前数组
 		System.arraycopy(theDate, 0, data, 0, theNumber);
@@ -89,6 +93,9 @@ public class Orch {
 		int rn;
 		do {
 			rn = is.read(essence, num, len);// rn为实际读取的长度
+			if (rn == -1) {
+				throw new EOFException("essence ends after " + num + " of " + length + " bytes");
+			}
 			num += rn;
 			len = length - num;
 			Logger.getLogger(Orch.class.getName()).log(Level.INFO, "rn:{0}|num:{1}|len:{2}", new Object[]{rn, num, len});
@@ -107,6 +114,9 @@ public class Orch {
 		String str;
 		do {
 			str = br.readLine();
+			if (str == null) {
+				throw new EOFException("literal ends before a blank line");
+			}
 			sb.append(str).append("\n");
 		} while (!str.isEmpty());
 		Logger.getLogger(Orch.class.getName()).info(sb.toString());

@@ -7,6 +7,7 @@ import fina.ceebrid.Piece;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.EOFException;
 import java.io.SequenceInputStream;
 import java.io.StringReader;
 import java.net.InetAddress;
@@ -56,5 +57,7 @@ public class OrchTest {
 				new ByteArrayInputStream(new byte[]{4, 5, 6, 7}));
 		assertArrayEquals(new byte[]{1, 2, 3, 4, 5}, Orch.readEssence(is, 5));
 		assertEquals(6, is.read());
+
+		assertThrows(EOFException.class, () -> Orch.readEssence(new ByteArrayInputStream(new byte[]{1, 2, 3}), 5));
 	}
 }
