@@ -27,27 +27,26 @@ public class Orch {
 	 */
 	public static OrchData readParticle(InputStream is) throws IOException {
 
-		byte[] theDate = new byte[8192];
-		int theNumber = is.read(theDate);
-		if (theNumber == -1) {
+		byte[] buffer = new byte[8192];
+		int count = is.read(buffer);
+		if (count == -1) {
 			throw new EOFException("no data");
 		}
-		byte[] data = new byte[theNumber];
+		byte[] data = new byte[count];
 		// 将读取的byte[]拷贝至当前数组
-		System.arraycopy(theDate, 0, data, 0, theNumber);
+		System.arraycopy(buffer, 0, data, 0, count);
 		// 获得已经读取的byte个数
-		int number = theNumber;
-		while ((theNumber = is.read(theDate)) != -1) {
-			number += theNumber;
+		int total = count;
+		while ((count = is.read(buffer)) != -1) {
+			total += count;
 			byte[] lastData = data;
-			data = new byte[number];
+			data = new byte[total];
 			// 将原有的byte[]拷贝至当前数组
 			System.arraycopy(lastData, 0, data, 0, lastData.length);
 			// 将读取的byte[]拷贝至当前数组末尾
-			System.arraycopy(theDate, 0, data, lastData.length, theNumber);
+			System.arraycopy(buffer, 0, data, lastData.length, count);
 		}
-		OrchData orchData = new OrchData(data);
-		return orchData;
+		return new OrchData(data);
 	}
 
 	/**
