@@ -1,5 +1,6 @@
 package fina.ceebrid.client;
 
+import fina.ceebrid.ContentType;
 import fina.ceebrid.JSON;
 import fina.ceebrid.Piece;
 
@@ -25,7 +26,7 @@ public class TestClient{
         }
         
         // Builds one request: JSON in the literal part, the image bytes as the binary essence.
-        Piece req=Piece.instanceRequest("picture.CreatePictureTask","json_binary");        
+        Piece req=Piece.instanceRequest("picture.CreatePictureTask",ContentType.TYPE_JSON_BINARY);        
         req.setLiteral(JSON.unparse("serialNumber", "djweidjwidwe"));        
         // Length comes from the same array passed to setEssence, so header and essence agree.
         req.getHead().setContentLength(essence.length);

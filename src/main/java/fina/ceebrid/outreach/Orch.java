@@ -1,5 +1,6 @@
 package fina.ceebrid.outreach;
 
+import fina.ceebrid.ContentType;
 import fina.ceebrid.JSON;
 import fina.ceebrid.Piece;
 
@@ -66,11 +67,11 @@ public class Orch {
 		String headLiteral = JSON.unparse(resp.getHead());
 		out.append(headLiteral).append("\n\n");
 		switch (resp.getHead().getContentType()) {
-		case "json":
+		case ContentType.TYPE_JSON:
 			out.append(resp.getLiteral()).append("\n\n");
 			out.flush();
 			break;
-		case "json_binary":
+		case ContentType.TYPE_JSON_BINARY:
 			out.append(resp.getLiteral()).append("\n\n");
 			out.flush();
 			os.write(resp.getEssence());
