@@ -20,9 +20,9 @@ public class Piece {
 	}
 	
 	public static Piece instance(Head head){
-		Piece resp = new Piece();
-		resp.setHead(head);
-		return resp;
+		Piece piece = new Piece();
+		piece.setHead(head);
+		return piece;
 	}
 	
 	public Piece instanceResp(){
@@ -72,12 +72,12 @@ public class Piece {
 	}
 	
 	public static Piece instanceRequest(String taskName, String type){
-		Piece resp = new Piece();
+		Piece req = new Piece();
 		Head head = new Head();
 		head.setTaskName(taskName);
 		head.setContentType(type);
-		resp.setHead(head);
-		return resp;
+		req.setHead(head);
+		return req;
 	}
 	
 	public void setSN(String sn){

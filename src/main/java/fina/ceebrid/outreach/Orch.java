@@ -55,35 +55,35 @@ public class Orch {
 	 * 将粒子写入套接字请求
 	 * </p>
 	 * 
-	 * @param resp
-	 *            响应体
-	 * @param clientSocket
-	 *            请求的套接字
+	 * @param piece
+	 *            粒子
+	 * @param socket
+	 *            套接字
 	 * @throws IOException
 	 */
-	public static void write(Piece resp, Socket clientSocket) throws IOException {
-		OutputStream os = clientSocket.getOutputStream();
+	public static void write(Piece piece, Socket socket) throws IOException {
+		OutputStream os = socket.getOutputStream();
 		OutputStreamWriter out = new OutputStreamWriter(os, "UTF-8");
-		String headLiteral = JSON.unparse(resp.getHead());
+		String headLiteral = JSON.unparse(piece.getHead());
 		out.append(headLiteral).append("\n\n");
-		switch (resp.getHead().getContentType()) {
+		switch (piece.getHead().getContentType()) {
 		case ContentType.TYPE_JSON:
-			out.append(resp.getLiteral()).append("\n\n");
+			out.append(piece.getLiteral()).append("\n\n");
 			out.flush();
 			break;
 		case ContentType.TYPE_JSON_BINARY:
-			out.append(resp.getLiteral()).append("\n\n");
+			out.append(piece.getLiteral()).append("\n\n");
 			out.flush();
-			os.write(resp.getEssence());
+			os.write(piece.getEssence());
 			break;
 		default:
 			out.flush();
-			os.write(resp.getEssence());
+			os.write(piece.getEssence());
 			break;
 		}
 
-		clientSocket.shutdownOutput();
-		Logger.getLogger(Orch.class.getName()).log(Level.INFO, "{0}\n{1}", new Object[]{headLiteral, resp.getLiteral()});
+		socket.shutdownOutput();
+		Logger.getLogger(Orch.class.getName()).log(Level.INFO, "{0}\n{1}", new Object[]{headLiteral, piece.getLiteral()});
 	}
 
 	public static byte[] readEssence(InputStream is, int length) throws IOException {
