@@ -489,8 +489,7 @@ public class JSON {
         do {
             ent = par.next();
             if (ent.equals(JsonParser.Event.START_OBJECT)) {
-                Object obj = parse(ct, par);
-                ts.add(obj);
+                ts.add(parse(ct, par));
             } else if (ent.equals(JsonParser.Event.VALUE_STRING) || ent.equals(JsonParser.Event.VALUE_NUMBER)) {
                 if (ct.equals(String.class)) {
                     ts.add(par.getString());

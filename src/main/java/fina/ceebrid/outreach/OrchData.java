@@ -68,8 +68,7 @@ public class OrchData {
 			}
 		}
 		Logger.getLogger(Orch.class.getName()).info(headLiteral);
-		Head head = JSON.parse(Head.class, headLiteral);
-		return head;
+		return JSON.parse(Head.class, headLiteral);
 	}
 
 	/**
