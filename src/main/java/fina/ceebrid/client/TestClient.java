@@ -34,8 +34,7 @@ public class TestClient{
         
         // The same request object goes out ten times, each time through a new TaskClient.
         for(int i=0;i<10;i++){
-            TaskClient tc=new TaskClient(System.getProperty("task.host","203.0.113.10"),6000,10000);  
-            tc.send(req);
+            new TaskClient(System.getProperty("task.host","203.0.113.10"),6000,10000).send(req);
         } 
     }    
 }
